@@ -25,6 +25,7 @@ public class HeroSkyActivity extends UnityPlayerActivity {
 
 		// initialize NativeFunction instance
 		NativeFunction.getInstance().register(this);
+		com.welnotor.herosky.NativeFunction.getInstance().register(this);
 
 		// LG Smart Bulletin 인스턴스 등록
 		SmartBulletinHandler.getInstance().register(this);
