@@ -198,7 +198,10 @@ public class GcmIntentService extends IntentService {
 	public static String getTopActivity(Context con)
 	{
 		ActivityManager am = (ActivityManager)con.getSystemService(Context.ACTIVITY_SERVICE);
-		ComponentName topActivity = am.getRunningTasks(1).get(0).topActivity;
+		// With no task running the list is empty: no task counts as not in front.
+		java.util.List<ActivityManager.RunningTaskInfo> tasks = am.getRunningTasks(1);
+		if (tasks.isEmpty()) return "";
+		ComponentName topActivity = tasks.get(0).topActivity;
 		return topActivity.getClassName();
 	}
 
