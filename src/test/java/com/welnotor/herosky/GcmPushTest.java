@@ -13,7 +13,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.PowerManager;
+import android.preference.PreferenceManager;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -82,6 +82,9 @@ public class GcmPushTest {
         assertEquals("Sale", tracker.getStringExtra("push_title"));
         assertEquals("Hello", tracker.getStringExtra("push_content"));
         assertEquals("gcm", tracker.getStringExtra("push_type"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(app)
+                .getString(SmartBulletinProvider.PREF_PUSH_DATA_KEY, "").contains("\"title\":\"Sale\""));
 
         Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
         assertEquals(HeroSkyActivity.class.getName(), tap.getComponent().getClassName());
