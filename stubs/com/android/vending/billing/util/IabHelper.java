@@ -23,11 +23,11 @@ import java.util.Map;
  * looper.
  */
 public class IabHelper {
-    public static final int BILLING_RESPONSE_RESULT_OK = 0;
-    public static final int BILLING_RESPONSE_RESULT_USER_CANCELED = 1;
-    public static final int BILLING_RESPONSE_RESULT_ERROR = 6;
-    public static final int BILLING_RESPONSE_RESULT_ITEM_NOT_OWNED = 8;
-    public static final String ITEM_TYPE_INAPP = "inapp";
+    static final int BILLING_RESPONSE_RESULT_OK = 0;
+    static final int BILLING_RESPONSE_RESULT_USER_CANCELED = 1;
+    static final int BILLING_RESPONSE_RESULT_ERROR = 6;
+    static final int BILLING_RESPONSE_RESULT_ITEM_NOT_OWNED = 8;
+    static final String ITEM_TYPE_INAPP = "inapp";
     public static final String ACTION_PURCHASE = "com.android.vending.billing.PURCHASE";
     public static final String UNPAID_MESSAGE = "Purchase refused: the billing stand-in answers unpaid.";
 

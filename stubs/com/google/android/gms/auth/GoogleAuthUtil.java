@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public final class GoogleAuthUtil {
 
-	public static final String GOOGLE_ACCOUNT_TYPE = "com.google";
+	private static final String GOOGLE_ACCOUNT_TYPE = "com.google";
 
 	public static String getToken(Context context, String accountName, String scope)
 			throws IOException, UserRecoverableAuthException, GoogleAuthException {

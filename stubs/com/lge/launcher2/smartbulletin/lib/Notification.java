@@ -11,10 +11,10 @@ import android.content.Intent;
  */
 public class Notification {
 
-    public static final String ACTION_ADD_ONCE = "com.lge.launcher2.smartbulletin.notification.ADD_ONCE";
-    public static final String ACTION_REMOVE_ONCE = "com.lge.launcher2.smartbulletin.notification.REMOVE_ONCE";
-    public static final String EXTRA_PROVIDER = "provider";
-    public static final String EXTRA_ICON = "icon";
+    private static final String ACTION_ADD_ONCE = "com.lge.launcher2.smartbulletin.notification.ADD_ONCE";
+    private static final String ACTION_REMOVE_ONCE = "com.lge.launcher2.smartbulletin.notification.REMOVE_ONCE";
+    private static final String EXTRA_PROVIDER = "provider";
+    private static final String EXTRA_ICON = "icon";
 
     public static void sendAddOnceIntent(Context context, ComponentName provider, int iconResId) {
         send(context, ACTION_ADD_ONCE, provider, iconResId);
