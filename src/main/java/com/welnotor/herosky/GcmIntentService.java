@@ -14,6 +14,7 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.os.PowerManager;
 import android.support.v4.app.NotificationCompat;
 
@@ -91,7 +92,7 @@ public class GcmIntentService extends IntentService {
 					if (IsHelpShiftNoti(extras) && GetHelpShiftNotiSetting()) {
 						final String issue_id = extras.getString("issue_id");
 						// 500ms 후 Unity로 이슈 ID 전달
-						final Handler handler= new Handler();
+						final Handler handler= new Handler(Looper.getMainLooper());
 						handler.postDelayed(new Runnable() {
 							@Override
 							public void run() {

@@ -102,7 +102,7 @@ public class SmartBulletinHandler {
         intent.putExtra("currentGem", gemCount);
         intent.setAction("update_user_info");
         // The broadcast is sent at once through the PendingIntent rather than scheduled.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent ,0);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent ,PendingIntent.FLAG_UPDATE_CURRENT);
         try {
             pendingIntent.send();
         }

@@ -18,7 +18,6 @@ import android.preference.PreferenceManager;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 /** Pushes sent to GcmBroadcastReceiver as GCM sends them, handled by GcmIntentService. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +51,14 @@ public class GcmPushTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent handedOn = shadowOf(app).getNextStartedService();
         assertEquals(GcmIntentService.class.getName(), handedOn.getComponent().getClassName());
-        Robolectric.buildService(GcmIntentService.class, handedOn).create().get().onHandleIntent(handedOn);
+        ServiceController<GcmIntentService> service =
+                Robolectric.buildService(GcmIntentService.class, handedOn).create().startCommand(0, 1);
+        long deadline = System.currentTimeMillis() + 5000;
+        while (!shadowOf(service.get()).isStoppedBySelf()) {
+            assertTrue("service did not stop itself", System.currentTimeMillis() < deadline);
+            Thread.yield();
+        }
+        service.destroy();
         return handedOn;
     }
 
@@ -76,9 +83,10 @@ public class GcmPushTest {
         assertEquals("Hello", posted.extras.getString(Notification.EXTRA_TEXT));
         assertEquals(R.drawable.ticker_icon, posted.getSmallIcon().getResId());
 
-        List<Intent> broadcasts = shadowOf(app).getBroadcastIntents();
-        Intent tracker = broadcasts.get(broadcasts.size() - 1);
-        assertEquals("add_push_clicked", tracker.getAction());
+        Intent tracker = null;
+        for (Intent broadcast : shadowOf(app).getBroadcastIntents()) {
+            if ("add_push_clicked".equals(broadcast.getAction())) tracker = broadcast;
+        }
         assertEquals("Sale", tracker.getStringExtra("push_title"));
         assertEquals("Hello", tracker.getStringExtra("push_content"));
         assertEquals("gcm", tracker.getStringExtra("push_type"));

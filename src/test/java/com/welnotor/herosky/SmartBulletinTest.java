@@ -178,6 +178,14 @@ public class SmartBulletinTest {
             assertEquals(R.drawable.gold, imageOf(info, R.id.myinfo_gold_icon));
             placeWidget();
         }
+        SmartBulletinHandler.getInstance().sendUserInfoToSmartBulletin("Ann", 8, 130, "Owls", 5, 0, 10000);
+        View next = widget();
+        assertEquals("8", text(next, R.id.myinfo_level));
+        assertEquals("130", text(next, R.id.myinfo_trophy));
+        assertEquals("Owls", text(next, R.id.myinfo_guild));
+        assertEquals("5", text(next, R.id.myinfo_gold));
+        assertEquals("0", text(next, R.id.myinfo_nectar));
+        assertEquals("10,000", text(next, R.id.myinfo_gem));
         assertEquals("My Info", text(widget(), R.id.herosky_tips_layout_title));
         widget().findViewById(R.id.prevLayoutButton).performClick();
         assertEquals("Tips", text(widget(), R.id.herosky_tips_layout_title));
