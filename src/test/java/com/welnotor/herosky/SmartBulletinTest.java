@@ -152,6 +152,16 @@ public class SmartBulletinTest {
         }
     }
 
+    private static void assertMyInfo(View info, String level, String trophy, String guild,
+                                     String gold, String nectar, String gem) {
+        assertEquals(level, text(info, R.id.myinfo_level));
+        assertEquals(trophy, text(info, R.id.myinfo_trophy));
+        assertEquals(guild, text(info, R.id.myinfo_guild));
+        assertEquals(gold, text(info, R.id.myinfo_gold));
+        assertEquals(nectar, text(info, R.id.myinfo_nectar));
+        assertEquals(gem, text(info, R.id.myinfo_gem));
+    }
+
     @Test
     public void userInfoShowsInMyInfoAndStays() {
         Robolectric.buildActivity(HeroSkyActivity.class).setup();
@@ -168,24 +178,13 @@ public class SmartBulletinTest {
             assertEquals(View.VISIBLE, info.findViewById(R.id.myinfo_layout).getVisibility());
             assertEquals(View.GONE, info.findViewById(R.id.myinfo_nodata).getVisibility());
             assertEquals("Ann", text(info, R.id.myinfo_nickname));
-            assertEquals("7", text(info, R.id.myinfo_level));
-            assertEquals("120", text(info, R.id.myinfo_trophy));
-            assertEquals("No Guild", text(info, R.id.myinfo_guild));
-            assertEquals("12,345", text(info, R.id.myinfo_gold));
-            assertEquals("500", text(info, R.id.myinfo_nectar));
-            assertEquals("3", text(info, R.id.myinfo_gem));
+            assertMyInfo(info, "7", "120", "No Guild", "12,345", "500", "3");
             assertTrue(text(info, R.id.myinfo_lasttime).matches("Updated : \\d{4}/\\d\\d/\\d\\d \\d\\d:\\d\\d"));
             assertEquals(R.drawable.gold, imageOf(info, R.id.myinfo_gold_icon));
             placeWidget();
         }
         SmartBulletinHandler.getInstance().sendUserInfoToSmartBulletin("Ann", 8, 130, "Owls", 5, 0, 10000);
-        View next = widget();
-        assertEquals("8", text(next, R.id.myinfo_level));
-        assertEquals("130", text(next, R.id.myinfo_trophy));
-        assertEquals("Owls", text(next, R.id.myinfo_guild));
-        assertEquals("5", text(next, R.id.myinfo_gold));
-        assertEquals("0", text(next, R.id.myinfo_nectar));
-        assertEquals("10,000", text(next, R.id.myinfo_gem));
+        assertMyInfo(widget(), "8", "130", "Owls", "5", "0", "10,000");
         assertEquals("My Info", text(widget(), R.id.herosky_tips_layout_title));
         widget().findViewById(R.id.prevLayoutButton).performClick();
         assertEquals("Tips", text(widget(), R.id.herosky_tips_layout_title));
