@@ -131,6 +131,7 @@ public class NativeFunction
 	/**
 	 * GoogleAuthUtil.getToken blocks on the network, so do not call this on the main thread.
 	 * Returns "" for a null email or when the token request throws one of the caught exceptions.
+	 * When the user has not yet granted the scopes, the consent screen opens as well.
 	 */
 	public String getGooglePlayGameServiceToken(String email)
 	{
@@ -144,6 +145,7 @@ public class NativeFunction
 		}
 		catch(UserRecoverableAuthException ue){
 			ue.printStackTrace();
+			mActivity.startActivity(ue.getIntent());
 		} catch (IOException ie) {
 			ie.printStackTrace();
 		} catch (GoogleAuthException ge) {

@@ -132,8 +132,9 @@ public class NativeFunction {
                     "oauth2:https://www.googleapis.com/auth/games https://www.googleapis.com/auth/plus.me");
             Log.d(TAG, "NATIVE - " + email + "'s " + "GetGooglePlayGameServiceToken received");
         } catch (UserRecoverableAuthException recoverableException) {
-            // No recovery intent is launched here. The caller just receives an empty token.
+            // The user is asked to grant the scopes; the caller receives an empty token this time.
             recoverableException.printStackTrace();
+            mActivity.startActivity(recoverableException.getIntent());
         } catch (IOException transientException) {
             transientException.printStackTrace();
         } catch (GoogleAuthException authEx) {

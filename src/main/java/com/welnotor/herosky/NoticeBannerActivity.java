@@ -116,8 +116,8 @@ public class NoticeBannerActivity extends Activity {
 
                     JSONArray arr = response;
                     for (int i = 0; i < arr.length(); i++) {
-                        // _id and type must be JSON strings. Other types throw ClassCastException,
-                        // which the JSONException catch does not handle.
+                        // _id and type must be JSON strings. A missing field or another type ends
+                        // the screen as a failed fetch does.
                         JSONObject obj = (JSONObject) arr.get(i);
                         String id = (String)obj.get("_id");
 
@@ -139,9 +139,20 @@ public class NoticeBannerActivity extends Activity {
                     initNoticeView();
                     setTitleText(noticeList.get(curUrlIndex).getType());
                     loadUrl(noticeList.get(curUrlIndex).getUrl());
-                } catch (JSONException e) {
+                } catch (JSONException | ClassCastException e) {
                     e.printStackTrace();
+                    finishNativeApp();
                 }
+            }
+
+            @Override
+            public void onSuccess(int statusCode, Header[] headers, JSONObject response) {
+                finishNativeApp();
+            }
+
+            @Override
+            public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
+                finishNativeApp();
             }
 
             @Override

@@ -135,7 +135,7 @@ public class SmartBulletinProvider extends AppWidgetProvider {
 	public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
     	init(context);    	
     	
-    	updateAppWidget(context);
+    	updateFromPushJson(context);
     }
     
     @Override
@@ -178,33 +178,33 @@ public class SmartBulletinProvider extends AppWidgetProvider {
 				
 				updateMyInfoFromIntent(context, intent);
 				
-				updateAppWidget(context);
+				updateFromPushJson(context);
 			}			
 			else if (SET_NEXT_TIP.equals(intent.getAction())) {
 				init(context);
 				
 				ShowTip(context, ShowingTipOption.NEXT);
 				
-				updateAppWidget(context);
+				updateFromPushJson(context);
 			}
 			else if (SET_PREV_TIP.equals(intent.getAction())) {
 				init(context);
 				
 				ShowTip(context, ShowingTipOption.PREV);
 				
-				updateAppWidget(context);
+				updateFromPushJson(context);
 			}	
 			else if (NEXT_LAYOUT_BUTTON_CLICKED.equals(intent.getAction())) {
 				init(context);
 				
 				changeLayout(context);
-				updateAppWidget(context);
+				updateFromPushJson(context);
 			}
 			else if (PREV_LAYOUT_BUTTON_CLICKED.equals(intent.getAction())) {
 				init(context);
 				
 				changeLayout(context);
-				updateAppWidget(context);
+				updateFromPushJson(context);
 			}
     	}
 	}
@@ -368,6 +368,9 @@ public class SmartBulletinProvider extends AppWidgetProvider {
     	
     	Calendar cal = Calendar.getInstance();			 
     	int iHour = cal.get(Calendar.HOUR);
+    	if (iHour == 0) {
+    		iHour = 12;
+    	}
     	int iMinute = cal.get(Calendar.MINUTE);
     	int isAmPm = cal.get(Calendar.AM_PM);
     	
@@ -451,7 +454,17 @@ public class SmartBulletinProvider extends AppWidgetProvider {
 							long buttonId = obj.getLong(JSON_OBJECT_ID_KEY);
 							
 							if (id == buttonId) {
-								arr.remove(i);							
+								if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+									arr.remove(i);
+								} else {
+									JSONArray rest = new JSONArray();
+									for (int j = 0; j < arr.length(); j++) {
+										if (j != i) {
+											rest.put(arr.get(j));
+										}
+									}
+									arr = rest;
+								}
 								saveJsonPushDataToPrefs(context, arr);
 								
 								ComponentName provider = new ComponentName(context, SmartBulletinProvider.class);
@@ -652,7 +665,7 @@ public class SmartBulletinProvider extends AppWidgetProvider {
     			nickname = json.getString("nickname");
 				level = json.getInt("level");
 				trophy = json.getInt("trophy");
-				guildname = json.getString("guildname");
+				guildname = json.optString("guildname");
 				currentGold = json.getInt("currentGold");
 				currentNectar = json.getInt("currentNectar");
 				currentGem = json.getInt("currentGem");

@@ -2,6 +2,7 @@ package com.welnotor.commonutil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -101,6 +102,13 @@ public class NativeFunctionTest {
         assertEquals("token-for-ann", bridge.getGooglePlayGameServiceToken("ann@example.com"));
         assertEquals("", bridge.getGooglePlayGameServiceToken("bob@example.com"));
         assertEquals("", bridge.getGooglePlayGameServiceToken(null));
+
+        // An account that has not granted the scopes yet: the consent screen opens.
+        shadowOf(accountManager).addAuthenticator("com.google");
+        shadowOf(accountManager).addAccount(new Account("cat@example.com", "com.google"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("", bridge.getGooglePlayGameServiceToken("cat@example.com"));
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

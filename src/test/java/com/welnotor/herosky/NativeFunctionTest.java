@@ -2,6 +2,7 @@ package com.welnotor.herosky;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -93,6 +94,10 @@ public class NativeFunctionTest {
         assertEquals("token-for-ann", bridge.getGooglePlayGameServiceToken("ann@example.com"));
         assertEquals("", bridge.getGooglePlayGameServiceToken("bob@example.com"));
         assertEquals("", bridge.getGooglePlayGameServiceToken(null));
+        shadowOf(accountManager).addAuthenticator("com.google");
+        shadowOf(accountManager).addAccount(new Account("cat@example.com", "com.google"));
+        assertEquals("", bridge.getGooglePlayGameServiceToken("cat@example.com"));
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
 
         String id = bridge.getGCMRegistrationId("1234");
         assertFalse(id.isEmpty());

@@ -21,6 +21,7 @@ import gameserver.NoticeServer;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -114,21 +115,29 @@ public class NoticeBannerActivityTest {
     }
 
     @Test
-    public void anEmptyListOrNoServerFinishesAtOnce() throws Exception {
-        File empty = Files.createTempDirectory("notices").toFile();
-        Files.write(new File(empty, "list.json").toPath(), "[]".getBytes("UTF-8"));
-        HttpServer emptyServer = NoticeServer.start(0, empty);
-        String emptyUrl = "http://127.0.0.1:" + emptyServer.getAddress().getPort();
+    public void anEmptyOrBadAnswerOrNoServerFinishesAtOnce() throws Exception {
+        File data = Files.createTempDirectory("notices").toFile();
+        File list = new File(data, "list.json");
+        HttpServer dataServer = NoticeServer.start(0, data);
+        String dataUrl = "http://127.0.0.1:" + dataServer.getAddress().getPort();
+        // An empty list, an entry without _id, an entry that is no object, an object, and a 404 page.
+        String[] answers = {"[]", "[{\"type\":\"Event\"}]", "[1]", "{}", null};
         try {
-            NoticeBannerActivity banner = open(emptyUrl);
-            assertNull(shownTitle(banner));
-            assertEquals(Arrays.asList("Notice.OnDone(msg)"), UnityMessages.await(1));
+            for (int i = 0; i < answers.length; i++) {
+                if (answers[i] == null) {
+                    list.delete();
+                } else {
+                    Files.write(list.toPath(), answers[i].getBytes("UTF-8"));
+                }
+                assertNull(shownTitle(open(dataUrl)));
+                assertEquals(Collections.nCopies(i + 1, "Notice.OnDone(msg)"), UnityMessages.await(i + 1));
+            }
         } finally {
-            emptyServer.stop(0);
+            dataServer.stop(0);
         }
 
-        NoticeBannerActivity banner = open(emptyUrl);
+        NoticeBannerActivity banner = open(dataUrl);
         assertNull(shownTitle(banner));
-        assertEquals(Arrays.asList("Notice.OnDone(msg)", "Notice.OnDone(msg)"), UnityMessages.await(2));
+        assertEquals(Collections.nCopies(6, "Notice.OnDone(msg)"), UnityMessages.await(6));
     }
 }

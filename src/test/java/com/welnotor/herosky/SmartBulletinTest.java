@@ -116,6 +116,11 @@ public class SmartBulletinTest {
         assertEquals("four", text(pushList().getChildAt(0), R.id.push_title));
         assertEquals("two", text(pushList().getChildAt(2), R.id.push_title));
         assertEquals(R.drawable.app_icon, imageOf(pushList().getChildAt(0), R.id.push_img));
+
+        // A widget placed later gets the saved pushes with the host's first update.
+        placeWidget();
+        assertEquals(3, pushList().getChildCount());
+        assertEquals("four", text(pushList().getChildAt(0), R.id.push_title));
     }
 
     @Test
@@ -172,7 +177,7 @@ public class SmartBulletinTest {
         assertEquals(View.GONE, widget().findViewById(R.id.herosky_tips_layout).getVisibility());
         assertEquals(SmartBulletinProvider.EMPTY_MESSAGE, text(widget(), R.id.myinfo_nodata));
 
-        SmartBulletinHandler.getInstance().sendUserInfoToSmartBulletin("Ann", 7, 120, "", 12345, 500, 3);
+        SmartBulletinHandler.getInstance().sendUserInfoToSmartBulletin("Ann", 7, 120, null, 12345, 500, 3);
         for (int update = 0; update < 2; update++) {
             View info = widget();
             assertEquals(View.VISIBLE, info.findViewById(R.id.myinfo_layout).getVisibility());

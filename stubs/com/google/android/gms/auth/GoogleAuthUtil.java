@@ -5,6 +5,8 @@ import android.accounts.AccountManager;
 import android.accounts.AuthenticatorException;
 import android.accounts.OperationCanceledException;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 
 import java.io.IOException;
 
@@ -21,16 +23,18 @@ public final class GoogleAuthUtil {
 		AccountManager accountManager = AccountManager.get(context);
 		for (Account account : accountManager.getAccountsByType(GOOGLE_ACCOUNT_TYPE)) {
 			if (account.name.equals(accountName)) {
-				String token;
+				Bundle result;
 				try {
-					token = accountManager.blockingGetAuthToken(account, scope, true);
+					result = accountManager.getAuthToken(account, scope, null, false, null, null).getResult();
 				} catch (OperationCanceledException e) {
 					throw new GoogleAuthException(e.getMessage());
 				} catch (AuthenticatorException e) {
 					throw new GoogleAuthException(e.getMessage());
 				}
+				String token = result.getString(AccountManager.KEY_AUTHTOKEN);
 				if (token == null) {
-					throw new UserRecoverableAuthException("NeedPermission");
+					throw new UserRecoverableAuthException("NeedPermission",
+							(Intent) result.getParcelable(AccountManager.KEY_INTENT));
 				}
 				return token;
 			}

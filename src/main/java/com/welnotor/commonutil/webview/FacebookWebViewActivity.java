@@ -127,6 +127,7 @@ public class FacebookWebViewActivity extends BaseWebViewActivity implements IWeb
 					NativeFunction.UnitySendMessage(mGameObject, cbFailFunctionName, e.getMessage());
 					view.stopLoading();
 					finish();
+					return true;
 				}
 				if (FBAccessToken.isEmpty()) {
 					NativeFunction.UnitySendMessage(mGameObject, cbFailFunctionName, "Access Token is Empty!");
@@ -144,6 +145,7 @@ public class FacebookWebViewActivity extends BaseWebViewActivity implements IWeb
 					NativeFunction.UnitySendMessage(mGameObject, cbFailFunctionName, e.getMessage());
 					view.stopLoading();
 					finish();
+					return true;
 				}
 				if (rtnValue == null) {
 					NativeFunction.UnitySendMessage(mGameObject, cbFailFunctionName, "Invite result is Empty!");

@@ -139,6 +139,11 @@ public class WebViewScreensTest {
 
         assertEquals(Arrays.asList("FB.OnOk(abc)", "FB.OnFail(Access Token is Empty!)", "FB.OnOk(123)",
                 "FB.OnFail(denied)", "FB.OnFail(Cancelled by user.)"), UnityMessages.received());
+
+        // A token that can't be decoded is reported once, as a failure, and not as the last token.
+        pageStarts(openFacebook(FacebookWebViewActivity.FB_TYPE_LOGIN), "https://game.example/fb_cb#access_token=a%2525");
+        assertEquals(6, UnityMessages.received().size());
+        assertTrue(UnityMessages.received().get(5).startsWith("FB.OnFail(URLDecoder"));
     }
 
     @Test
