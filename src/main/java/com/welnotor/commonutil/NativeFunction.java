@@ -25,6 +25,7 @@ import com.google.android.gms.gcm.GoogleCloudMessaging;
 import com.welnotor.commonutil.webview.AgreementWebViewActivity;
 import com.welnotor.commonutil.webview.CommonWebViewActivity;
 import com.welnotor.commonutil.webview.FacebookWebViewActivity;
+import com.welnotor.commonutil.webview.WebViewType;
 import com.unity3d.player.UnityPlayer;
 
 import java.io.IOException;
@@ -120,8 +121,8 @@ public class NativeFunction
 		// From API 23 the permission is granted at runtime. When it is missing, the answer arrives
 		// later through the activity's onRequestPermissionsResult with
 		// REQUEST_CODE_ASK_PERMISSIONS.
-		int hasWriteContactsPermission = ContextCompat.checkSelfPermission(mActivity, permission);
-		if (hasWriteContactsPermission != PackageManager.PERMISSION_GRANTED) {
+		int permissionState = ContextCompat.checkSelfPermission(mActivity, permission);
+		if (permissionState != PackageManager.PERMISSION_GRANTED) {
 			ActivityCompat.requestPermissions(mActivity, new String[] {Manifest.permission.GET_ACCOUNTS}, REQUEST_CODE_ASK_PERMISSIONS);
 		} else {
 			UnitySendMessage(permissionCallbackObjectName, permissionGrantedMethodName, permission);
@@ -172,14 +173,14 @@ public class NativeFunction
 	}
 	
 	/**
-	 * WebViewType 1 selects the common page. The extra keys must match those read in
+	 * WebViewType.Common selects the common page. The extra keys must match those read in
 	 * BaseWebViewActivity and CommonWebViewActivity.
 	 */
 	public void showWebView(String url, String title, String gameObject, String callbackFunction)
 	{		
 		Intent i = new Intent(mActivity, CommonWebViewActivity.class);
 		
-		i.putExtra("WebViewType", 1);
+		i.putExtra(WebViewType.WebViewTypeKeyName, WebViewType.Common);
 		i.putExtra("url", url);
 		i.putExtra("title", title);
 		i.putExtra("gameObject", gameObject);
@@ -188,13 +189,13 @@ public class NativeFunction
 	}
 	
 	/**
-	 * WebViewType 3; the keys must match those read by AgreementWebViewActivity.
+	 * WebViewType.Agreement; the keys must match those read by AgreementWebViewActivity.
 	 */
 	public void ShowWebViewForAgreement(String url, String title, String gameObject, String callbackAgreeFunction, String callbackDisagreeFunction, String agreeText, String disagreeText)
 	{
 		Intent i = new Intent(mActivity, AgreementWebViewActivity.class);
 		
-		i.putExtra("WebViewType", 3);
+		i.putExtra(WebViewType.WebViewTypeKeyName, WebViewType.Agreement);
 		i.putExtra("url", url);
 		i.putExtra("title", title);
 		i.putExtra("gameObject", gameObject);
@@ -208,13 +209,13 @@ public class NativeFunction
 	}
 	
 	/**
-	 * WebViewType 2; the keys must match those read by FacebookWebViewActivity.
+	 * WebViewType.Facebook; the keys must match those read by FacebookWebViewActivity.
 	 */
 	public void showWebViewForFB(String url, String title, String callbackURL, String gameObject, String callbackSuccessFunction, String callbackFailFunction, String fbType)
 	{		
 		Intent i = new Intent(mActivity, FacebookWebViewActivity.class);
 		
-		i.putExtra("WebViewType", 2);
+		i.putExtra(WebViewType.WebViewTypeKeyName, WebViewType.Facebook);
 		i.putExtra("url", url);
 		i.putExtra("title", title);
 		i.putExtra("cbURL", callbackURL);
@@ -286,7 +287,7 @@ public class NativeFunction
 
 		if (!notiData.isEmpty()) {
 			//저장된 값 가져오기.
-			SharedPreferences pref = mActivity.getApplicationContext().getSharedPreferences(mActivity.getApplicationContext().getPackageName(),0);
+			SharedPreferences pref = mActivity.getApplicationContext().getSharedPreferences(mActivity.getApplicationContext().getPackageName(), Context.MODE_PRIVATE);
 			if (pref != null) {
 				String strSet = pref.getString("NotiData", "");
 				StringBuilder strbSet = new StringBuilder(strSet);
@@ -304,11 +305,11 @@ public class NativeFunction
 	}
 
 	private void resetMessage() {
-		Intent deleMainAppintent = mActivity.getIntent();
-		if (deleMainAppintent.hasExtra("notificationData")) {
-			deleMainAppintent.removeExtra("notificationData");
+		Intent activityIntent = mActivity.getIntent();
+		if (activityIntent.hasExtra("notificationData")) {
+			activityIntent.removeExtra("notificationData");
 		}
-		mActivity.setIntent(deleMainAppintent);
+		mActivity.setIntent(activityIntent);
 	}
 	
 	/**

@@ -72,10 +72,8 @@ public class HeroSkyActivity extends UnityPlayerActivity {
 		// 모든 권한 요청이 동일한 Code로 이루어지므로 구분 필요.
 		switch (requestCode) {
 			// 퍼미션 요청 : 하나라도 요청하면 여기로 옴.
-			case 19873:
+			case NativeFunction.REQUEST_CODE_ASK_PERMISSIONS:
 
-				// 커스텀 팝업 메세지
-				String tempPermissionInfo = "NEVERASKAGAIN";
 				// grantResults is read in step with permissions, one result per entry.
 				int permissionsLen = permissions.length;
 
@@ -91,7 +89,7 @@ public class HeroSkyActivity extends UnityPlayerActivity {
 							// the permission name. Other denials reach Unity only for
 							// GET_ACCOUNTS.
 							if( !shouldShowRequestPermissionRationale(permission) ) {	// 다시 묻지 않음 선택 시
-								NativeFunction.UnitySendMessage(NativeFunction.permissionCallbackObjectName, NativeFunction.permissionDeniedMethodName, tempPermissionInfo);
+								NativeFunction.UnitySendMessage(NativeFunction.permissionCallbackObjectName, NativeFunction.permissionDeniedMethodName, NativeFunction.NEVER_ASK_AGAIN);
 								break;
 							}
 							if( "android.permission.GET_ACCOUNTS".equals(permission) ) {

@@ -29,7 +29,7 @@ import android.widget.TextView;
  */
 public abstract class BaseWebViewActivity extends Activity {
 
-	protected int webViewType			= 1;
+	protected int webViewType			= WebViewType.Common;
 	protected String titleBarName		= null;
 	protected String mGameObject		= null;
 
@@ -51,7 +51,7 @@ public abstract class BaseWebViewActivity extends Activity {
 		
 		Intent intent = getIntent();
 		
-		webViewType   = intent.getIntExtra("WebViewType", 1);
+		webViewType   = intent.getIntExtra(WebViewType.WebViewTypeKeyName, WebViewType.Common);
 		url			  = intent.getStringExtra("url");
 		titleBarName  = intent.getStringExtra("title");
 		mGameObject   = intent.getStringExtra("gameObject");
@@ -114,7 +114,7 @@ public abstract class BaseWebViewActivity extends Activity {
 				handler.cancel();
 			}
 
-			public void onPageStarted(WebView view, String url, android.graphics.Bitmap favicon)
+			public void onPageStarted(WebView view, String url, Bitmap favicon)
 			{
 				// A hook returning true stops loading and finishes without closeWebView, so no
 				// close callback is sent.

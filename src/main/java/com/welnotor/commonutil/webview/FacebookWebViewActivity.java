@@ -80,8 +80,7 @@ public class FacebookWebViewActivity extends BaseWebViewActivity implements IWeb
 		Map<String, Object> result = new LinkedHashMap<String, Object>();
 
 		if (url != null) {
-			Uri u = null;
-			u = Uri.parse(url);
+			Uri u = Uri.parse(url);
 			//request 값 받아 오기 
 
 			String requestCode = u.getQueryParameter("request");

@@ -11,7 +11,8 @@ public interface IWebViewClient {
     /**
      * WebView에서 URL 로드가 시작된 직후 호출됨.
      *
-     * @return : if true : WebView로 계속 진행 false : WebView 중단
+     * @return true to stop the load and close the screen; false to let the page load in the
+     *         WebView.
      */
     boolean onPageStarted(WebView view, String url, Bitmap favicon);
 
