@@ -106,7 +106,7 @@ public class GcmIntentService extends IntentService {
 							sendNotification(googlePushTitle, message, extra);
 
 							// 푸시 정보를 브로드캐스트로 전송
-							Intent intentTracker = new Intent("add_push_clicked");
+							Intent intentTracker = new Intent(SmartBulletinProvider.ADD_PUSH_CLICKED);
 							intentTracker.putExtra("push_title", googlePushTitle);
 							intentTracker.putExtra("push_content", message);
 							intentTracker.putExtra("push_type", "gcm");
@@ -127,19 +127,16 @@ public class GcmIntentService extends IntentService {
 	@SuppressLint("NewApi")
 	private void sendNotification(String googlePushTitle, String msg, String extra) {
 		NotificationManager mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-		NotificationCompat.Builder notiBuilder;
-		
-	    notiBuilder = new NotificationCompat.Builder(this);
+		NotificationCompat.Builder notiBuilder = new NotificationCompat.Builder(this);
 		notiBuilder.setDefaults(Notification.DEFAULT_VIBRATE);
 		notiBuilder.setAutoCancel(true);
 		
-		int curNotiID = NOTIFICATION_ID;
 		Intent notificationIntent = new Intent(this, HeroSkyActivity.class);
 		notificationIntent.putExtra("notificationData", extra);
 		// FLAG_UPDATE_CURRENT replaces the extra on the shared PendingIntent, so a tap delivers
 		// the latest push's data.
 		PendingIntent contentIntent = PendingIntent.getActivity(this, 
-													curNotiID, 
+													NOTIFICATION_ID, 
 													notificationIntent,
 													PendingIntent.FLAG_UPDATE_CURRENT);
 		notiBuilder.setContentIntent(contentIntent);
@@ -177,7 +174,7 @@ public class GcmIntentService extends IntentService {
 			notiBuilder.setSmallIcon(tickerIconResId);
 		}
 		
-		mNotificationManager.notify(curNotiID, notiBuilder.build());
+		mNotificationManager.notify(NOTIFICATION_ID, notiBuilder.build());
 	}
 
 	// 화면이 켜져있는지 체크하기 위한 함수
@@ -218,14 +215,12 @@ public class GcmIntentService extends IntentService {
 			String data = pref.getString(PREF_SETTING_DATA_KEY, null);
 			if ( data != null ) {
 				try {
-					JSONObject jObj;
-					jObj = new JSONObject(data);
+					JSONObject jObj = new JSONObject(data);
 
 					//set isEnabled
 					isAllowed = jObj.getBoolean("eventNotification");
 				} catch (JSONException e) {
 					e.printStackTrace();
-				} finally {
 				}
 			}
 		}
@@ -242,14 +237,12 @@ public class GcmIntentService extends IntentService {
 			String data = pref.getString(PREF_SETTING_DATA_KEY, null);
 			if ( data != null ) {
 				try {
-					JSONObject jObj;
-					jObj = new JSONObject(data);
+					JSONObject jObj = new JSONObject(data);
 
 					//set isEnabled
 					isAllowed = jObj.getBoolean("helpShiftNotification");
 				} catch (JSONException e) {
 					e.printStackTrace();
-				} finally {
 				}
 			}
 		}

@@ -80,9 +80,9 @@ public class NativeFunction {
                 float _long = (float)lastKnownLocation.getLongitude();
                 Geocoder geocoder = new Geocoder(mActivity);
                 // Only the first match is used, and at most one is requested.
-                List<Address> obj = geocoder.getFromLocation(_lat, _long, 1);
-                Address add = obj.get(0);
-                retStr = add.getCountryCode();
+                List<Address> addresses = geocoder.getFromLocation(_lat, _long, 1);
+                Address address = addresses.get(0);
+                retStr = address.getCountryCode();
             } else {
                 // Fallback order is network ISO, then SIM ISO, then the activity's locale, then
                 // the default locale. Each step runs only while the result is exactly empty.
@@ -152,9 +152,7 @@ public class NativeFunction {
         String regid = "";
         Log.d(TAG, "getGCMRegistrationId 1");
         try {
-            GoogleCloudMessaging gcm;
-
-            gcm = GoogleCloudMessaging.getInstance(mActivity);
+            GoogleCloudMessaging gcm = GoogleCloudMessaging.getInstance(mActivity);
             Log.d(TAG, "getGCMRegistrationId 2");
             // register() blocks on the network and must run off the main thread. Any failure
             // leaves the ID empty.

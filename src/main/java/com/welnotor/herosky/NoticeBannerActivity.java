@@ -114,11 +114,10 @@ public class NoticeBannerActivity extends Activity {
                     // duplicates or keeping a stale index.
                     curUrlIndex = 0;
 
-                    JSONArray arr = response;
-                    for (int i = 0; i < arr.length(); i++) {
+                    for (int i = 0; i < response.length(); i++) {
                         // _id and type must be JSON strings. A missing field or another type ends
                         // the screen as a failed fetch does.
-                        JSONObject obj = (JSONObject) arr.get(i);
+                        JSONObject obj = (JSONObject) response.get(i);
                         String id = (String)obj.get("_id");
 
                         if(isValidNotice(id)) {
@@ -166,15 +165,15 @@ public class NoticeBannerActivity extends Activity {
     private void initNoticeView() {
         // Webview 초기화
         int id;
-        final File cacheDirPath;
+        final File databaseDir;
         String databasePath = null;
         WebSettings settings;
 
-        LayoutInflater Inflater = (LayoutInflater)mActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater)mActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         // The layout is inflated once and then reused.
         if (view == null) {
-            view = (RelativeLayout) Inflater.inflate(getResources().getIdentifier("notice_banner_layout", "layout", getPackageName()), null);
+            view = (RelativeLayout) inflater.inflate(getResources().getIdentifier("notice_banner_layout", "layout", getPackageName()), null);
         }
 
         mActivity.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -200,8 +199,8 @@ public class NoticeBannerActivity extends Activity {
         }
         settings.setRenderPriority(WebSettings.RenderPriority.HIGH);
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE); // 흭득한 캐시 컨텐츠 이용 안함.
-        cacheDirPath = mActivity.getDir("databases", 0);
-        databasePath = cacheDirPath.getPath();
+        databaseDir = mActivity.getDir("databases", Context.MODE_PRIVATE);
+        databasePath = databaseDir.getPath();
         settings.setDatabaseEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setDatabasePath(databasePath);
@@ -259,12 +258,12 @@ public class NoticeBannerActivity extends Activity {
         // No entry means show. An entry whose time has arrived or passed means show. A future time
         // means hide. A non-numeric value would make parseLong throw.
         if (savedTime.length() > 0) {
-            Calendar noticCal = Calendar.getInstance(utc);
+            Calendar noticeCal = Calendar.getInstance(utc);
             Calendar nowCal = Calendar.getInstance(utc);
-            noticCal.setTimeInMillis(Long.parseLong(savedTime));
+            noticeCal.setTimeInMillis(Long.parseLong(savedTime));
 
             // 숨김 기한이 지났으면 다시 표시함
-            if(noticCal.after(nowCal) == false) {
+            if(noticeCal.after(nowCal) == false) {
                 isValid = true;
             } else {
                 isValid = false;

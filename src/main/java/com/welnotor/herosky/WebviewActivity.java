@@ -2,7 +2,9 @@ package com.welnotor.herosky;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
@@ -41,7 +43,7 @@ public class WebviewActivity extends Activity {
 
         mActivity = this;
 
-        setRequestedOrientation(11);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE);
         // The layout must provide ids webView, closeBtn and titleText and the drawable
         // close_button.
         setContentView(getResources().getIdentifier("webview_layout", "layout", getPackageName()));
@@ -108,8 +110,8 @@ public class WebviewActivity extends Activity {
 
         settings.setRenderPriority(WebSettings.RenderPriority.HIGH);
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE); // 흭득한 캐시 컨텐츠 이용 안함.
-        final File cacheDirPath = mActivity.getDir("databases", 0);
-        String databasePath = cacheDirPath.getPath();
+        final File databaseDir = mActivity.getDir("databases", Context.MODE_PRIVATE);
+        String databasePath = databaseDir.getPath();
         settings.setDatabaseEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setDatabasePath(databasePath);
