@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.lge.launcher2.smartbulletin.lib.Action;
+
 /**
  * Turns LG launcher Smart Bulletin actions and scheduled local push alarms into tracking
  * broadcasts.
@@ -18,15 +20,15 @@ public class SmartBulletinActionReceiver extends BroadcastReceiver {
         if (intent != null && intent.getAction() != null) {
             // ENABLED and RESUMED send the same tracking broadcast. DISABLED and PAUSED do
             // nothing.
-            if (intent.getAction().equals("com.lge.launcher2.smartbulletin.action.ENABLED")) {
-                Intent tracking = new Intent("smart_bulletin_enabled");
+            if (intent.getAction().equals(Action.SMARTBULLETIN_ACTION_ENABLED)) {
+                Intent tracking = new Intent(SmartBulletinProvider.SMART_BULLETIN_ENABLED);
                 context.sendBroadcast(tracking);
-            } else if (intent.getAction().equals("com.lge.launcher2.smartbulletin.action.DISABLED")) {
+            } else if (intent.getAction().equals(Action.SMARTBULLETIN_ACTION_DISABLED)) {
 
-            } else if (intent.getAction().equals("com.lge.launcher2.smartbulletin.action.RESUMED")) {
-                Intent tracking = new Intent("smart_bulletin_enabled");
+            } else if (intent.getAction().equals(Action.SMARTBULLETIN_ACTION_RESUMED)) {
+                Intent tracking = new Intent(SmartBulletinProvider.SMART_BULLETIN_ENABLED);
                 context.sendBroadcast(tracking);
-            } else if (intent.getAction().equals("com.lge.launcher2.smartbulletin.action.PAUSED")) {
+            } else if (intent.getAction().equals(Action.SMARTBULLETIN_ACTION_PAUSED)) {
 
             }
         }
@@ -53,7 +55,7 @@ public class SmartBulletinActionReceiver extends BroadcastReceiver {
             subtitle = extras.getString("subtitle");
         }
         // 푸시 정보를 브로드캐스트로 전송
-        Intent tracking = new Intent("add_push_clicked");
+        Intent tracking = new Intent(SmartBulletinProvider.ADD_PUSH_CLICKED);
         tracking.putExtra("push_title", title);
         tracking.putExtra("push_content", subtitle);
         tracking.putExtra("push_type", "local");

@@ -41,7 +41,7 @@ public class SmartBulletinHandler {
     public void setLocalPushToSmartBulletin(final long secondsFromNow, final String pushTitle, final String pushSubTitle,
                                             final String tickerText, final String data, final int pushID) {
         // add push action
-        Context context = (Context)mActivity;
+        Context context = mActivity;
         Intent intent = new Intent(context, SmartBulletinActionReceiver.class);
 
         // push에 대한 제목을 설정.
@@ -91,7 +91,7 @@ public class SmartBulletinHandler {
     public void sendUserInfoToSmartBulletin(String nickname, int level, int trophyCount, String clanName,
                                             int goldCount, int elixirCount, int gemCount)
     {
-        Context context = (Context)mActivity;
+        Context context = mActivity;
         Intent intent = new Intent(context, SmartBulletinProvider.class);
         intent.putExtra("nickname", nickname);
         intent.putExtra("level", level);
@@ -100,7 +100,7 @@ public class SmartBulletinHandler {
         intent.putExtra("currentGold", goldCount);
         intent.putExtra("currentNectar", elixirCount);
         intent.putExtra("currentGem", gemCount);
-        intent.setAction("update_user_info");
+        intent.setAction(SmartBulletinProvider.UPDATE_USER_INFO);
         // The broadcast is sent at once through the PendingIntent rather than scheduled.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent ,PendingIntent.FLAG_UPDATE_CURRENT);
         try {

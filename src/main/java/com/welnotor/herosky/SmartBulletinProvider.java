@@ -374,11 +374,11 @@ public class SmartBulletinProvider extends AppWidgetProvider {
     	int iMinute = cal.get(Calendar.MINUTE);
     	int isAmPm = cal.get(Calendar.AM_PM);
     	
-    	String currentTime = String.format(Locale.getDefault(), "%02d:%02d %s", iHour, iMinute, (isAmPm == 0) ? "AM" : "PM");
+    	String currentTime = String.format(Locale.getDefault(), "%02d:%02d %s", iHour, iMinute, (isAmPm == Calendar.AM) ? "AM" : "PM");
     	
     	JSONArray arr = getPushJsonArrayFromPrefs(context);
     	if (arr != null) {  
-    		Long buttonId = System.currentTimeMillis();
+    		long buttonId = System.currentTimeMillis();
     		
     		int randIndex = 0;
 			if (pushType.equals("gcm")) {
@@ -392,7 +392,7 @@ public class SmartBulletinProvider extends AppWidgetProvider {
 				remotePushViews.setImageViewResource(pushImageViewId, randIconRes);				
 			}
 
-			JSONObject obj = makeJsonObjectWithpPushData(context, buttonId, pushTitle, pushContent, pushType, currentTime, randIndex);
+			JSONObject obj = makeJsonObjectWithPushData(context, buttonId, pushTitle, pushContent, pushType, currentTime, randIndex);
 			if (obj != null) {
 				if (arr.length() >= MAXIMUM_VISIBLE_PUSH_COUNT) {
 					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
@@ -447,36 +447,34 @@ public class SmartBulletinProvider extends AppWidgetProvider {
     		if (arr == null)
     			return;	    			    			    		
     		
-			if (arr != null) {
-				for (int i = 0 ; i < arr.length(); i++) {		
-						try {
-							JSONObject obj = arr.getJSONObject(i);
-							long buttonId = obj.getLong(JSON_OBJECT_ID_KEY);
-							
-							if (id == buttonId) {
-								if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-									arr.remove(i);
-								} else {
-									JSONArray rest = new JSONArray();
-									for (int j = 0; j < arr.length(); j++) {
-										if (j != i) {
-											rest.put(arr.get(j));
-										}
+			for (int i = 0 ; i < arr.length(); i++) {		
+					try {
+						JSONObject obj = arr.getJSONObject(i);
+						long buttonId = obj.getLong(JSON_OBJECT_ID_KEY);
+						
+						if (id == buttonId) {
+							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+								arr.remove(i);
+							} else {
+								JSONArray rest = new JSONArray();
+								for (int j = 0; j < arr.length(); j++) {
+									if (j != i) {
+										rest.put(arr.get(j));
 									}
-									arr = rest;
 								}
-								saveJsonPushDataToPrefs(context, arr);
-								
-								ComponentName provider = new ComponentName(context, SmartBulletinProvider.class);
-								Notification.sendRemoveOnceIntent(context, provider, appIconResId);
-								
-								break;
+								arr = rest;
 							}
-						} catch (JSONException e) {
-							e.printStackTrace();
-						}		
-				}	
-			}
+							saveJsonPushDataToPrefs(context, arr);
+							
+							ComponentName provider = new ComponentName(context, SmartBulletinProvider.class);
+							Notification.sendRemoveOnceIntent(context, provider, appIconResId);
+							
+							break;
+						}
+					} catch (JSONException e) {
+						e.printStackTrace();
+					}		
+			}	
 			
 			updateFromPushJson(context);
 		}    	
@@ -503,13 +501,7 @@ public class SmartBulletinProvider extends AppWidgetProvider {
 	}
     
 	private SharedPreferences getSharedPref(Context context) {
-    	SharedPreferences prefs = null;
-
-    	if (prefs == null) {
-    		prefs = PreferenceManager.getDefaultSharedPreferences(context);
-    	}
-    	
-    	return prefs;
+    	return PreferenceManager.getDefaultSharedPreferences(context);
     }      
 	
 	private void saveJsonPushDataToPrefs(Context context, JSONArray arr) {
@@ -549,66 +541,64 @@ public class SmartBulletinProvider extends AppWidgetProvider {
 	    JSONArray arr = getPushJsonArrayFromPrefs(context);	
 	    
 	    if (arr != null) {	    	
-			if (arr != null) {
-				remoteViews.setViewVisibility(pushButtonLayoutId, View.GONE);
-				remoteViews.setViewVisibility(pushEmptyTextId, View.VISIBLE);
-				remoteViews.setViewVisibility(pushEmptyBackgroundImgViewId, View.VISIBLE);				
-				remoteViews.setViewVisibility(heroSkyPushLayoutId, View.GONE);
-				remoteViews.setViewVisibility(borderLineId, View.GONE);
-								
-				int addedCount = 0;
-				for (int i = arr.length() - 1 ; i >= 0 && addedCount < MAXIMUM_VISIBLE_PUSH_COUNT; i--) {
-		    		RemoteViews remotePushViews = new RemoteViews(context.getPackageName(), pushLayoutId);	
-					try {
-						JSONObject obj = arr.getJSONObject(i);
-						
-						long buttonId = obj.getLong(JSON_OBJECT_ID_KEY);
-						String title = obj.getString(JSON_OBJECT_TITLE_KEY);
-						String content = obj.getString(JSON_OBJECT_CONTENT_KEY);
-						String currentTime = obj.getString(JSON_OBJECT_CURRENT_TIME_KEY);
-						String pushType = obj.getString(JSON_OBJECT_PUSH_TYPE_KEY);
-						int iconIndex = obj.getInt(JSON_OBJECT_ICON_INDEX);
-						
-						if (pushType.equals("gcm")) {			    		
-				    		// using global icon
-				    		appIconResId = context.getResources().getIdentifier("app_icon",  "drawable", context.getPackageName());
-				    		remotePushViews.setImageViewResource(pushImageViewId, appIconResId);
+			remoteViews.setViewVisibility(pushButtonLayoutId, View.GONE);
+			remoteViews.setViewVisibility(pushEmptyTextId, View.VISIBLE);
+			remoteViews.setViewVisibility(pushEmptyBackgroundImgViewId, View.VISIBLE);				
+			remoteViews.setViewVisibility(heroSkyPushLayoutId, View.GONE);
+			remoteViews.setViewVisibility(borderLineId, View.GONE);
+							
+			int addedCount = 0;
+			for (int i = arr.length() - 1 ; i >= 0 && addedCount < MAXIMUM_VISIBLE_PUSH_COUNT; i--) {
+	    		RemoteViews remotePushViews = new RemoteViews(context.getPackageName(), pushLayoutId);	
+				try {
+					JSONObject obj = arr.getJSONObject(i);
+					
+					long buttonId = obj.getLong(JSON_OBJECT_ID_KEY);
+					String title = obj.getString(JSON_OBJECT_TITLE_KEY);
+					String content = obj.getString(JSON_OBJECT_CONTENT_KEY);
+					String currentTime = obj.getString(JSON_OBJECT_CURRENT_TIME_KEY);
+					String pushType = obj.getString(JSON_OBJECT_PUSH_TYPE_KEY);
+					int iconIndex = obj.getInt(JSON_OBJECT_ICON_INDEX);
+					
+					if (pushType.equals("gcm")) {			    		
+			    		// using global icon
+			    		appIconResId = context.getResources().getIdentifier("app_icon",  "drawable", context.getPackageName());
+			    		remotePushViews.setImageViewResource(pushImageViewId, appIconResId);
+					}
+					else if (pushType.equals("local")) {	
+						// local push icon
+						if (iconIndex < 0 || iconIndex >= app_icons.length) {
+							iconIndex = 0;
 						}
-						else if (pushType.equals("local")) {	
-							// local push icon
-							if (iconIndex < 0 || iconIndex >= app_icons.length) {
-								iconIndex = 0;
-							}
-							int randIconRes = context.getResources().getIdentifier(app_icons[iconIndex], "drawable", context.getPackageName());
-							remotePushViews.setImageViewResource(pushImageViewId, randIconRes);		
-						}
-						
-						remotePushViews.setTextViewText(pushTitleTextViewId, title);
-						remotePushViews.setTextViewText(pushContentTextViewId, content);
-						remotePushViews.setTextViewText(pushTimeViewId, currentTime);
-						remotePushViews.setOnClickPendingIntent(pushCloseButtonId, getPendingSelfIntent(context, REMOVE_PUSH_CLICKED, buttonId));                		
-						remotePushViews.setOnClickPendingIntent(pushContentLayoutId, getPendingSelfIntent(context, PUSH_BACKGROUND_CLICKED));
-						
-						remoteViews.addView(pushContainerViewId, remotePushViews);
-						addedCount++;
-					} catch (JSONException e) {
-						e.printStackTrace();
+						int randIconRes = context.getResources().getIdentifier(app_icons[iconIndex], "drawable", context.getPackageName());
+						remotePushViews.setImageViewResource(pushImageViewId, randIconRes);		
 					}
 					
-					remoteViews.setViewVisibility(pushEmptyTextId, View.GONE);
-					remoteViews.setViewVisibility(pushEmptyBackgroundImgViewId, View.GONE);
+					remotePushViews.setTextViewText(pushTitleTextViewId, title);
+					remotePushViews.setTextViewText(pushContentTextViewId, content);
+					remotePushViews.setTextViewText(pushTimeViewId, currentTime);
+					remotePushViews.setOnClickPendingIntent(pushCloseButtonId, getPendingSelfIntent(context, REMOVE_PUSH_CLICKED, buttonId));                		
+					remotePushViews.setOnClickPendingIntent(pushContentLayoutId, getPendingSelfIntent(context, PUSH_BACKGROUND_CLICKED));
 					
-				    remoteViews.setViewVisibility(pushButtonLayoutId, View.VISIBLE);
-					remoteViews.setViewVisibility(heroSkyPushLayoutId, View.VISIBLE);
-				    remoteViews.setViewVisibility(borderLineId, View.VISIBLE);
+					remoteViews.addView(pushContainerViewId, remotePushViews);
+					addedCount++;
+				} catch (JSONException e) {
+					e.printStackTrace();
 				}
+				
+				remoteViews.setViewVisibility(pushEmptyTextId, View.GONE);
+				remoteViews.setViewVisibility(pushEmptyBackgroundImgViewId, View.GONE);
+				
+			    remoteViews.setViewVisibility(pushButtonLayoutId, View.VISIBLE);
+				remoteViews.setViewVisibility(heroSkyPushLayoutId, View.VISIBLE);
+			    remoteViews.setViewVisibility(borderLineId, View.VISIBLE);
 			}
 
 			updateAppWidget(context);
 	    }    
     }
     
-    private JSONObject makeJsonObjectWithpPushData(Context context, long buttonId, String title, String content, String pushType, String currentTime, int iconIndex) {
+    private JSONObject makeJsonObjectWithPushData(Context context, long buttonId, String title, String content, String pushType, String currentTime, int iconIndex) {
     	JSONObject obj = null;
 		try {
 			obj = new JSONObject();
