@@ -398,7 +398,7 @@ public class SmartBulletinProvider extends AppWidgetProvider {
 					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 						arr.remove(0);
 					} else {
-						arr = RemoveFirstItem(arr);
+						arr = RemoveItem(arr, 0);
 					}
 				}
 				
@@ -413,13 +413,13 @@ public class SmartBulletinProvider extends AppWidgetProvider {
     	}
 	}
     
-    private JSONArray RemoveFirstItem( JSONArray json )
+    private JSONArray RemoveItem( JSONArray json, int index )
     {
         JSONArray newArr = new JSONArray();
 
         try {
             for ( int i = 0; i < json.length(); i++) {
-                if (i != 0) {
+                if (i != index) {
                     newArr.put(json.get(i));
                 }
             }
@@ -456,13 +456,7 @@ public class SmartBulletinProvider extends AppWidgetProvider {
 							if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 								arr.remove(i);
 							} else {
-								JSONArray rest = new JSONArray();
-								for (int j = 0; j < arr.length(); j++) {
-									if (j != i) {
-										rest.put(arr.get(j));
-									}
-								}
-								arr = rest;
+								arr = RemoveItem(arr, i);
 							}
 							saveJsonPushDataToPrefs(context, arr);
 							
