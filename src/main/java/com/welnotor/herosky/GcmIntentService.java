@@ -21,6 +21,8 @@ import android.support.v4.app.NotificationCompat;
 import com.google.android.gms.gcm.GoogleCloudMessaging;
 import com.welnotor.commonutil.NativeFunction;
 
+import java.util.List;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -197,7 +199,7 @@ public class GcmIntentService extends IntentService {
 	{
 		ActivityManager am = (ActivityManager)con.getSystemService(Context.ACTIVITY_SERVICE);
 		// With no task running the list is empty: no task counts as not in front.
-		java.util.List<ActivityManager.RunningTaskInfo> tasks = am.getRunningTasks(1);
+		List<ActivityManager.RunningTaskInfo> tasks = am.getRunningTasks(1);
 		if (tasks.isEmpty()) return "";
 		ComponentName topActivity = tasks.get(0).topActivity;
 		return topActivity.getClassName();
